@@ -1,0 +1,479 @@
+package org.w3.x1999.xhtmlNetuixModified.x100;
+
+import com.bea.xml.SchemaType;
+import com.bea.xml.StringEnumAbstractBase;
+import com.bea.xml.XmlBeans;
+import com.bea.xml.XmlException;
+import com.bea.xml.XmlID;
+import com.bea.xml.XmlLanguage;
+import com.bea.xml.XmlNMTOKENS;
+import com.bea.xml.XmlObject;
+import com.bea.xml.XmlOptions;
+import com.bea.xml.XmlToken;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.w3c.dom.Node;
+
+import weblogic.xml.stream.XMLInputStream;
+import weblogic.xml.stream.XMLStreamException;
+
+/**
+ * Document wrapper whose single child is the h3 element; get, set and addNew all act on that one
+ * child.
+ */
+public interface H3Document extends XmlObject {
+    /**
+     * Resolved once when the interface loads, from the type system visible to this class's loader.
+     * All factories below depend on it, so the handle name must stay in step with that type
+     * system.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(H3Document.class.getClassLoader(),
+            "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("h3e654doctype");
+
+    H3 getH3();
+
+    void setH3(H3 h3);
+
+    /**
+     * Creates an empty h3 child in place and returns it so it can be filled in afterwards.
+     */
+    H3 addNewH3();
+
+    /**
+     * Heading element that takes its content rules from Inline and adds the attributes below, each
+     * of them optional.
+     */
+    public interface H3 extends Inline {
+        /**
+         * Same type system as the document type, but a separate handle for the element's own type.
+         */
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(H3.class.getClassLoader(),
+                "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("h3d4bbelemtype");
+
+        /**
+         * Plain getters return the attribute's text. The x-prefixed forms return the schema-typed
+         * value, which keeps its constraints for validation.
+         */
+        String getHtmlId();
+
+        XmlID xgetHtmlId();
+
+        /**
+         * The isSet and unset pairs tell an absent attribute from one that is present. Each
+         * attribute below repeats this six-method pattern.
+         */
+        boolean isSetHtmlId();
+
+        void setHtmlId(String str);
+
+        void xsetHtmlId(XmlID id);
+
+        void unsetHtmlId();
+
+        /**
+         * The class attribute is a whitespace-separated token list, so it travels as a List rather
+         * than as one string.
+         */
+        List getCssClass();
+
+        XmlNMTOKENS xgetCssClass();
+
+        boolean isSetCssClass();
+
+        void setCssClass(List list);
+
+        void xsetCssClass(XmlNMTOKENS xmlnmtokens);
+
+        void unsetCssClass();
+
+        String getStyle();
+
+        StyleSheet xgetStyle();
+
+        boolean isSetStyle();
+
+        void setStyle(String str);
+
+        void xsetStyle(StyleSheet styleSheet);
+
+        void unsetStyle();
+
+        String getTitle();
+
+        Text xgetTitle();
+
+        boolean isSetTitle();
+
+        void setTitle(String str);
+
+        void xsetTitle(Text text);
+
+        void unsetTitle();
+
+        String getLang();
+
+        LanguageCode xgetLang();
+
+        boolean isSetLang();
+
+        void setLang(String str);
+
+        void xsetLang(LanguageCode languageCode);
+
+        void unsetLang();
+
+        /**
+         * A second language attribute, typed as XmlLanguage and kept apart from the LanguageCode
+         * one above.
+         */
+        String getLang2();
+
+        XmlLanguage xgetLang2();
+
+        boolean isSetLang2();
+
+        void setLang2(String str);
+
+        void xsetLang2(XmlLanguage xmlLanguage);
+
+        void unsetLang2();
+
+        /**
+         * Only the two Dir enum values can be passed here; the x-forms expose the token-typed
+         * value.
+         */
+        Dir.Enum getDir();
+
+        Dir xgetDir();
+
+        boolean isSetDir();
+
+        void setDir(Dir.Enum dirEnum);
+
+        void xsetDir(Dir dir);
+
+        void unsetDir();
+
+        String getOnclick();
+
+        Script xgetOnclick();
+
+        boolean isSetOnclick();
+
+        void setOnclick(String str);
+
+        void xsetOnclick(Script script);
+
+        void unsetOnclick();
+
+        String getOndblclick();
+
+        Script xgetOndblclick();
+
+        boolean isSetOndblclick();
+
+        void setOndblclick(String str);
+
+        void xsetOndblclick(Script script);
+
+        void unsetOndblclick();
+
+        String getOnmousedown();
+
+        Script xgetOnmousedown();
+
+        boolean isSetOnmousedown();
+
+        void setOnmousedown(String str);
+
+        void xsetOnmousedown(Script script);
+
+        void unsetOnmousedown();
+
+        String getOnmouseup();
+
+        Script xgetOnmouseup();
+
+        boolean isSetOnmouseup();
+
+        void setOnmouseup(String str);
+
+        void xsetOnmouseup(Script script);
+
+        void unsetOnmouseup();
+
+        String getOnmouseover();
+
+        Script xgetOnmouseover();
+
+        boolean isSetOnmouseover();
+
+        void setOnmouseover(String str);
+
+        void xsetOnmouseover(Script script);
+
+        void unsetOnmouseover();
+
+        String getOnmousemove();
+
+        Script xgetOnmousemove();
+
+        boolean isSetOnmousemove();
+
+        void setOnmousemove(String str);
+
+        void xsetOnmousemove(Script script);
+
+        void unsetOnmousemove();
+
+        String getOnmouseout();
+
+        Script xgetOnmouseout();
+
+        boolean isSetOnmouseout();
+
+        void setOnmouseout(String str);
+
+        void xsetOnmouseout(Script script);
+
+        void unsetOnmouseout();
+
+        String getOnkeypress();
+
+        Script xgetOnkeypress();
+
+        boolean isSetOnkeypress();
+
+        void setOnkeypress(String str);
+
+        void xsetOnkeypress(Script script);
+
+        void unsetOnkeypress();
+
+        String getOnkeydown();
+
+        Script xgetOnkeydown();
+
+        boolean isSetOnkeydown();
+
+        void setOnkeydown(String str);
+
+        void xsetOnkeydown(Script script);
+
+        void unsetOnkeydown();
+
+        String getOnkeyup();
+
+        Script xgetOnkeyup();
+
+        boolean isSetOnkeyup();
+
+        void setOnkeyup(String str);
+
+        void xsetOnkeyup(Script script);
+
+        void unsetOnkeyup();
+
+        /**
+         * Text direction attribute, restricted to the tokens "ltr" and "rtl".
+         */
+        public interface Dir extends XmlToken {
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(),
+                    "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("dir31e6attrtype");
+            /**
+             * Looked up by exact string, so the lowercase spelling must match the table entries.
+             */
+            Enum LTR = Enum.forString("ltr");
+            Enum RTL = Enum.forString("rtl");
+            /**
+             * These codes must agree with the ints in the Enum table and the copies inside Enum,
+             * since a switch on intValue depends on them.
+             */
+            int INT_LTR = 1;
+            int INT_RTL = 2;
+
+            StringEnumAbstractBase enumValue();
+
+            void set(StringEnumAbstractBase stringEnumAbstractBase);
+
+            public static final class Enum extends StringEnumAbstractBase {
+                static final int INT_LTR = 1;
+                static final int INT_RTL = 2;
+                /**
+                 * Each entry pairs a token with its int code; forString and forInt resolve only
+                 * against this table.
+                 */
+                public static final Table table = new Table(new Enum[]{new Enum("ltr", 1), new Enum("rtl", 2)});
+                private static final long serialVersionUID = 1;
+
+                public static Enum forString(String str) {
+                    return (Enum) table.forString(str);
+                }
+
+                public static Enum forInt(int i) {
+                    return (Enum) table.forInt(i);
+                }
+
+                private Enum(String str, int i) {
+                    super(str, i);
+                }
+
+                /**
+                 * Deserialization returns the shared instance for the code, so identity checks
+                 * such as == RTL still hold after a round trip.
+                 */
+                private Object readResolve() {
+                    return forInt(intValue());
+                }
+            }
+
+            public static final class Factory {
+                public static Dir newValue(Object obj) {
+                    // Builds a Dir from the given value through the schema type itself rather than
+                    // through the context loader.
+                    return (Dir) Dir.type.newValue(obj);
+                }
+
+                public static Dir newInstance() {
+                    return (Dir) XmlBeans.getContextTypeLoader().newInstance(Dir.type, null);
+                }
+
+                public static Dir newInstance(XmlOptions xmlOptions) {
+                    return (Dir) XmlBeans.getContextTypeLoader().newInstance(Dir.type, xmlOptions);
+                }
+
+                /**
+                 * Holds only static methods; the private constructor blocks instances.
+                 */
+                private Factory() {
+                }
+            }
+        }
+
+        /**
+         * Creates a free-standing h3 element value that is not wrapped in a document.
+         */
+        public static final class Factory {
+            public static H3 newInstance() {
+                return (H3) XmlBeans.getContextTypeLoader().newInstance(H3.type, null);
+            }
+
+            public static H3 newInstance(XmlOptions xmlOptions) {
+                return (H3) XmlBeans.getContextTypeLoader().newInstance(H3.type, xmlOptions);
+            }
+
+            private Factory() {
+            }
+        }
+    }
+
+    /**
+     * Entry points for building or reading a whole h3 document. Every overload uses the context
+     * type loader, so results depend on the thread's context class loader.
+     */
+    public static final class Factory {
+        public static H3Document newInstance() {
+            // A null options argument means the library defaults.
+            return (H3Document) XmlBeans.getContextTypeLoader().newInstance(H3Document.type, null);
+        }
+
+        public static H3Document newInstance(XmlOptions xmlOptions) {
+            return (H3Document) XmlBeans.getContextTypeLoader().newInstance(H3Document.type, xmlOptions);
+        }
+
+        /**
+         * Throws XmlException when the text cannot be read as this document type.
+         */
+        public static H3Document parse(String str) throws XmlException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(str, H3Document.type, null);
+        }
+
+        public static H3Document parse(String str, XmlOptions xmlOptions) throws XmlException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(str, H3Document.type, xmlOptions);
+        }
+
+        /**
+         * The file, URL and stream forms can also fail with IOException while reading the source.
+         */
+        public static H3Document parse(File file) throws XmlException, IOException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(file, H3Document.type, null);
+        }
+
+        public static H3Document parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(file, H3Document.type, xmlOptions);
+        }
+
+        public static H3Document parse(URL url) throws XmlException, IOException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(url, H3Document.type, null);
+        }
+
+        public static H3Document parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(url, H3Document.type, xmlOptions);
+        }
+
+        public static H3Document parse(InputStream inputStream) throws XmlException, IOException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(inputStream, H3Document.type, null);
+        }
+
+        public static H3Document parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(inputStream, H3Document.type, xmlOptions);
+        }
+
+        public static H3Document parse(Reader reader) throws XmlException, IOException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(reader, H3Document.type, null);
+        }
+
+        public static H3Document parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(reader, H3Document.type, xmlOptions);
+        }
+
+        public static H3Document parse(XMLStreamReader xMLStreamReader) throws XmlException {
+            // The cast fixes the third argument's type so the XmlOptions overload is the one
+            // chosen.
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, H3Document.type, (XmlOptions) null);
+        }
+
+        public static H3Document parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, H3Document.type, xmlOptions);
+        }
+
+        public static H3Document parse(Node node) throws XmlException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(node, H3Document.type, (XmlOptions) null);
+        }
+
+        public static H3Document parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(node, H3Document.type, xmlOptions);
+        }
+
+        public static H3Document parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(xMLInputStream, H3Document.type, (XmlOptions) null);
+        }
+
+        public static H3Document parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(xMLInputStream, H3Document.type, xmlOptions);
+        }
+
+        /**
+         * Wraps the stream so that events are checked against the h3 document type as they are
+         * read. Callers must read from the returned stream, not the original.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, H3Document.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, H3Document.type, xmlOptions);
+        }
+
+        private Factory() {
+        }
+    }
+}
