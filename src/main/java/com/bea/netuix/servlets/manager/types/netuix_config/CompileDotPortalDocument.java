@@ -29,7 +29,7 @@ public interface CompileDotPortalDocument
    * this interface hold.
    */
   SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(CompileDotPortalDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("compiledotportal0dc0doctype");
+    XmlBeans.typeSystemForClassLoader(CompileDotPortalDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("compiledotportal5da6doctype");
   
   /**
    * Returns null until a root element exists. addNewCompileDotPortal creates one.
@@ -202,7 +202,7 @@ public interface CompileDotPortalDocument
     extends XmlObject
   {
     SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(CompileDotPortal.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("compiledotportal021aelemtype");
+      XmlBeans.typeSystemForClassLoader(CompileDotPortal.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("compiledotportal0d0celemtype");
     
     /**
      * Primitive read. Use isSetEnable to tell an absent value from an explicit false.

@@ -32,7 +32,7 @@ public interface ControlStateLocationDocument
    * this interface hold.
    */
   SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(ControlStateLocationDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("controlstatelocation4897doctype");
+    XmlBeans.typeSystemForClassLoader(ControlStateLocationDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("controlstatelocationc66fdoctype");
   
   /**
    * Returns null until a root element exists. addNewControlStateLocation creates one.
@@ -207,7 +207,7 @@ public interface ControlStateLocationDocument
     extends XmlObject
   {
     SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ControlStateLocation.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("controlstatelocation8c7aelemtype");
+      XmlBeans.typeSystemForClassLoader(ControlStateLocation.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("controlstatelocation46acelemtype");
     
     /**
      * Returns null when the child is absent. Test isSetSession first rather than relying on a
@@ -281,7 +281,7 @@ public interface ControlStateLocationDocument
       extends XmlObject
     {
       SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Cookie.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("cookiecd7aelemtype");
+        XmlBeans.typeSystemForClassLoader(Cookie.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("cookie65acelemtype");
       
       /**
        * Plain string form of the value. xgetReaderClassName returns the same value as a
@@ -352,7 +352,7 @@ public interface ControlStateLocationDocument
       extends XmlObject
     {
       SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Url.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("urld355elemtype");
+        XmlBeans.typeSystemForClassLoader(Url.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("urlb8f1elemtype");
       
       String getReaderClassName();
       
@@ -416,7 +416,7 @@ public interface ControlStateLocationDocument
       extends XmlObject
     {
       SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConservativeSession.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("conservativesession520celemtype");
+        XmlBeans.typeSystemForClassLoader(ConservativeSession.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("conservativesessionb1daelemtype");
       
       String getReaderClassName();
       
@@ -468,7 +468,7 @@ public interface ControlStateLocationDocument
       extends XmlObject
     {
       SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Session.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("sessionf17celemtype");
+        XmlBeans.typeSystemForClassLoader(Session.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("session0c6aelemtype");
       
       String getReaderClassName();
       

@@ -24,7 +24,7 @@ public interface ControlTreeCreationUsingSerializationDocument extends XmlObject
      * class.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ControlTreeCreationUsingSerializationDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("controltreecreationusingserializationb8bcdoctype");
+        XmlBeans.typeSystemForClassLoader(ControlTreeCreationUsingSerializationDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("controltreecreationusingserialization3d2adoctype");
         
     /**
      * Gets the "ControlTreeCreationUsingSerialization" element
@@ -53,7 +53,7 @@ public interface ControlTreeCreationUsingSerializationDocument extends XmlObject
          * come from one schema set.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ControlTreeCreationUsingSerialization.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("controltreecreationusingserialization9000elemtype");
+            XmlBeans.typeSystemForClassLoader(ControlTreeCreationUsingSerialization.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("controltreecreationusingserializationf366elemtype");
             
         /**
          * Gets the "enable" value

@@ -24,7 +24,7 @@ public interface CustomizationDocument extends XmlObject
      * schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomizationDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("customization80f7doctype");
+        XmlBeans.typeSystemForClassLoader(CustomizationDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("customization920fdoctype");
         
     /**
      * Gets the "Customization" element
@@ -57,7 +57,7 @@ public interface CustomizationDocument extends XmlObject
          * handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Customization.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("customization73f6elemtype");
+            XmlBeans.typeSystemForClassLoader(Customization.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("customization19b0elemtype");
             
         /**
          * Gets the "enable" value
@@ -234,7 +234,7 @@ public interface CustomizationDocument extends XmlObject
              * that has it, and unsetDir to remove it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ExcludeDir.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("excludedir7dfcelemtype");
+                XmlBeans.typeSystemForClassLoader(ExcludeDir.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("excludedirafeaelemtype");
                 
             /**
              * Gets the "dir" value

@@ -23,7 +23,7 @@ public interface DeactivateDocument extends XmlObject
      * on this interface's own class loader. Every Factory method below passes this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeactivateDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("deactivatec66adoctype");
+        XmlBeans.typeSystemForClassLoader(DeactivateDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("deactivate76bcdoctype");
         
     /**
      * Gets the "deactivate" element

@@ -20,7 +20,7 @@ public interface ImmortalizeLafStateInUrlsDocument extends XmlObject
      * handle must name an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ImmortalizeLafStateInUrlsDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("immortalizelafstateinurls8e6cdoctype");
+            XmlBeans.typeSystemForClassLoader(ImmortalizeLafStateInUrlsDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("immortalizelafstateinurlsf97adoctype");
     /**
      * Gets the "immortalizeLafStateInUrls" element
      */
@@ -54,7 +54,7 @@ public interface ImmortalizeLafStateInUrlsDocument extends XmlObject
          * xsetEnable.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ImmortalizeLafStateInUrls.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("immortalizelafstateinurls7ae0elemtype");
+                XmlBeans.typeSystemForClassLoader(ImmortalizeLafStateInUrls.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("immortalizelafstateinurls7c86elemtype");
         /**
          * Gets the "enable" value
          */

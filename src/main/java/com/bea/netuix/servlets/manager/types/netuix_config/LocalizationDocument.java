@@ -20,7 +20,7 @@ public interface LocalizationDocument extends XmlObject
      * the same type system as the other documents in this package, under its own handle.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LocalizationDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("localization548fdoctype");
+            XmlBeans.typeSystemForClassLoader(LocalizationDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("localization0f77doctype");
     /**
      * Gets the "localization" element
      */
@@ -50,7 +50,7 @@ public interface LocalizationDocument extends XmlObject
          * check isSetDefaultLocale or isSetLocaleProvider before relying on the getters.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Localization.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("localization8a7aelemtype");
+                XmlBeans.typeSystemForClassLoader(Localization.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("localization88acelemtype");
         /**
          * Gets the "enable" value
          */
@@ -143,7 +143,7 @@ public interface LocalizationDocument extends XmlObject
              * each with isSet and unset.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DefaultLocale.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("defaultlocalecb7celemtype");
+                    XmlBeans.typeSystemForClassLoader(DefaultLocale.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("defaultlocalef26aelemtype");
             /**
              * Gets the "language" attribute
              */
@@ -243,7 +243,7 @@ public interface LocalizationDocument extends XmlObject
                  * created through its Factory.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Language.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("language9704attrtype");
+                        XmlBeans.typeSystemForClassLoader(Language.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("language21e2attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -310,7 +310,7 @@ public interface LocalizationDocument extends XmlObject
                  * optional, so a DefaultLocale may carry no value of this type at all.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Country.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("country4a3eattrtype");
+                        XmlBeans.typeSystemForClassLoader(Country.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle("country0668attrtype");
 
                 /**
                  * A factory class with static methods for creating instances

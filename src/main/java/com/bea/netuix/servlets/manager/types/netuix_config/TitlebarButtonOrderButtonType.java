@@ -25,7 +25,7 @@ public interface TitlebarButtonOrderButtonType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             TitlebarButtonOrderButtonType.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle(
-            "titlebarbuttonorderbuttontype55a1type");
+            "titlebarbuttonorderbuttontype0f25type");
 
     public static final class Factory
     {

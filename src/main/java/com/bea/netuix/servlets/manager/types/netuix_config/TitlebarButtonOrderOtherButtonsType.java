@@ -22,7 +22,7 @@ public interface TitlebarButtonOrderOtherButtonsType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             TitlebarButtonOrderOtherButtonsType.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle(
-            "titlebarbuttonorderotherbuttonstype2e00type");
+            "titlebarbuttonorderotherbuttonstype9566type");
 
     public static final class Factory
     {

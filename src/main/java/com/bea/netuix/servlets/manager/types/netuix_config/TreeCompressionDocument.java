@@ -21,7 +21,7 @@ public interface TreeCompressionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             TreeCompressionDocument.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle(
-            "treecompressione8addoctype");
+            "treecompression5c99doctype");
 
     /**
      * Every method here uses the document type, so parsed input must have treeCompression at its
@@ -196,7 +196,7 @@ public interface TreeCompressionDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 TreeCompression.class.getClassLoader(), "schemacom_bea_xml.system.sF57090365DD831C491FC374B9739F3DD").resolveHandle(
-                "treecompressionb3baelemtype");
+                "treecompression176celemtype");
 
         public static final class Factory
         {
