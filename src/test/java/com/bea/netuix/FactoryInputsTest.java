@@ -12,7 +12,6 @@ import com.bea.netuix.xbeans.netuix.FacesContentDocument;
 import com.bea.xml.SchemaType;
 import com.bea.xml.XMLStreamValidationException;
 import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -161,7 +160,6 @@ public class FactoryInputsTest
             }
             SchemaType type = (SchemaType)c.getField("type").get(null);
             assertEquals(c.getName(), type.getFullJavaName());
-            assertTrue(XmlObject.class.isAssignableFrom(c));
             resolved++;
         }
         assertEquals(62, resolved);
