@@ -180,62 +180,62 @@ public interface VarDocument extends XmlObject {
         void unsetTitle();
 
         /**
-         * Gets the "xml:lang" attribute
+         * Gets the "lang" attribute
          */
         String getLang();
 
         /**
-         * Gets (as xml) the "xml:lang" attribute
+         * Gets (as xml) the "lang" attribute
          */
         LanguageCode xgetLang();
 
         /**
-         * True if has "xml:lang" attribute
+         * True if has "lang" attribute
          */
         boolean isSetLang();
 
         /**
-         * Sets the "xml:lang" attribute
+         * Sets the "lang" attribute
          */
         void setLang(String lang);
 
         /**
-         * Sets (as xml) the "xml:lang" attribute
+         * Sets (as xml) the "lang" attribute
          */
         void xsetLang(LanguageCode lang);
 
         /**
-         * Unsets the "xml:lang" attribute
+         * Unsets the "lang" attribute
          */
         void unsetLang();
 
         /**
-         * Gets the "lang" attribute
+         * Gets the "xml:lang" attribute
          */
         String getLang2();
 
         /**
-         * Gets (as xml) the "lang" attribute
+         * Gets (as xml) the "xml:lang" attribute
          */
         XmlLanguage xgetLang2();
 
         /**
-         * True if has "lang" attribute
+         * True if has "xml:lang" attribute
          */
         boolean isSetLang2();
 
         /**
-         * Sets the "lang" attribute
+         * Sets the "xml:lang" attribute
          */
         void setLang2(String lang);
 
         /**
-         * Sets (as xml) the "lang" attribute
+         * Sets (as xml) the "xml:lang" attribute
          */
         void xsetLang2(XmlLanguage lang);
 
         /**
-         * Unsets the "lang" attribute
+         * Unsets the "xml:lang" attribute
          */
         void unsetLang2();
 
