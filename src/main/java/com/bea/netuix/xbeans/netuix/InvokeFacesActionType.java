@@ -82,7 +82,7 @@ public interface InvokeFacesActionType extends XmlObject {
          */
         public static InvokeFacesActionType parse(String xmlAsString) throws XmlException {
             return (InvokeFacesActionType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-                    InvokeFacesActionType.type, (XmlOptions) null);
+                    InvokeFacesActionType.type, null);
         }
 
         public static InvokeFacesActionType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -95,7 +95,7 @@ public interface InvokeFacesActionType extends XmlObject {
          */
         public static InvokeFacesActionType parse(File file) throws XmlException, IOException {
             return (InvokeFacesActionType) XmlBeans.getContextTypeLoader().parse(file, InvokeFacesActionType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static InvokeFacesActionType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface InvokeFacesActionType extends XmlObject {
 
         public static InvokeFacesActionType parse(URL u) throws XmlException, IOException {
             return (InvokeFacesActionType) XmlBeans.getContextTypeLoader().parse(u, InvokeFacesActionType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static InvokeFacesActionType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface InvokeFacesActionType extends XmlObject {
 
         public static InvokeFacesActionType parse(InputStream is) throws XmlException, IOException {
             return (InvokeFacesActionType) XmlBeans.getContextTypeLoader().parse(is, InvokeFacesActionType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static InvokeFacesActionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -125,7 +125,7 @@ public interface InvokeFacesActionType extends XmlObject {
 
         public static InvokeFacesActionType parse(Reader r) throws XmlException, IOException {
             return (InvokeFacesActionType) XmlBeans.getContextTypeLoader().parse(r, InvokeFacesActionType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static InvokeFacesActionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface InvokeFacesActionType extends XmlObject {
          */
         public static InvokeFacesActionType parse(XMLStreamReader sr) throws XmlException {
             return (InvokeFacesActionType) XmlBeans.getContextTypeLoader().parse(sr, InvokeFacesActionType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static InvokeFacesActionType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -149,7 +149,7 @@ public interface InvokeFacesActionType extends XmlObject {
 
         public static InvokeFacesActionType parse(Node node) throws XmlException {
             return (InvokeFacesActionType) XmlBeans.getContextTypeLoader().parse(node, InvokeFacesActionType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static InvokeFacesActionType parse(Node node, XmlOptions options) throws XmlException {
@@ -162,7 +162,7 @@ public interface InvokeFacesActionType extends XmlObject {
          */
         public static InvokeFacesActionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             return (InvokeFacesActionType) XmlBeans.getContextTypeLoader().parse(xis, InvokeFacesActionType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static InvokeFacesActionType parse(XMLInputStream xis, XmlOptions options)
@@ -177,7 +177,7 @@ public interface InvokeFacesActionType extends XmlObject {
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    InvokeFacesActionType.type, (XmlOptions) null);
+                    InvokeFacesActionType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -74,7 +74,7 @@ public interface InvokeJavaPortletMethodDocument extends XmlObject {
          */
         public static InvokeJavaPortletMethodDocument parse(String xmlAsString) throws XmlException {
             return (InvokeJavaPortletMethodDocument) XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsString, InvokeJavaPortletMethodDocument.type, (XmlOptions) null);
+                    .parse(xmlAsString, InvokeJavaPortletMethodDocument.type, null);
         }
 
         public static InvokeJavaPortletMethodDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -87,7 +87,7 @@ public interface InvokeJavaPortletMethodDocument extends XmlObject {
          */
         public static InvokeJavaPortletMethodDocument parse(File file) throws XmlException, IOException {
             return (InvokeJavaPortletMethodDocument) XmlBeans.getContextTypeLoader().parse(file,
-                    InvokeJavaPortletMethodDocument.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodDocument.type, null);
         }
 
         public static InvokeJavaPortletMethodDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface InvokeJavaPortletMethodDocument extends XmlObject {
 
         public static InvokeJavaPortletMethodDocument parse(URL u) throws XmlException, IOException {
             return (InvokeJavaPortletMethodDocument) XmlBeans.getContextTypeLoader().parse(u,
-                    InvokeJavaPortletMethodDocument.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodDocument.type, null);
         }
 
         public static InvokeJavaPortletMethodDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface InvokeJavaPortletMethodDocument extends XmlObject {
          */
         public static InvokeJavaPortletMethodDocument parse(InputStream is) throws XmlException, IOException {
             return (InvokeJavaPortletMethodDocument) XmlBeans.getContextTypeLoader().parse(is,
-                    InvokeJavaPortletMethodDocument.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodDocument.type, null);
         }
 
         public static InvokeJavaPortletMethodDocument parse(InputStream is, XmlOptions options)
@@ -122,7 +122,7 @@ public interface InvokeJavaPortletMethodDocument extends XmlObject {
 
         public static InvokeJavaPortletMethodDocument parse(Reader r) throws XmlException, IOException {
             return (InvokeJavaPortletMethodDocument) XmlBeans.getContextTypeLoader().parse(r,
-                    InvokeJavaPortletMethodDocument.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodDocument.type, null);
         }
 
         public static InvokeJavaPortletMethodDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -136,7 +136,7 @@ public interface InvokeJavaPortletMethodDocument extends XmlObject {
          */
         public static InvokeJavaPortletMethodDocument parse(XMLStreamReader sr) throws XmlException {
             return (InvokeJavaPortletMethodDocument) XmlBeans.getContextTypeLoader().parse(sr,
-                    InvokeJavaPortletMethodDocument.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodDocument.type, null);
         }
 
         public static InvokeJavaPortletMethodDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -146,7 +146,7 @@ public interface InvokeJavaPortletMethodDocument extends XmlObject {
 
         public static InvokeJavaPortletMethodDocument parse(Node node) throws XmlException {
             return (InvokeJavaPortletMethodDocument) XmlBeans.getContextTypeLoader().parse(node,
-                    InvokeJavaPortletMethodDocument.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodDocument.type, null);
         }
 
         public static InvokeJavaPortletMethodDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -159,7 +159,7 @@ public interface InvokeJavaPortletMethodDocument extends XmlObject {
          */
         public static InvokeJavaPortletMethodDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             return (InvokeJavaPortletMethodDocument) XmlBeans.getContextTypeLoader().parse(xis,
-                    InvokeJavaPortletMethodDocument.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodDocument.type, null);
         }
 
         public static InvokeJavaPortletMethodDocument parse(XMLInputStream xis, XmlOptions options)
@@ -174,7 +174,7 @@ public interface InvokeJavaPortletMethodDocument extends XmlObject {
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    InvokeJavaPortletMethodDocument.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

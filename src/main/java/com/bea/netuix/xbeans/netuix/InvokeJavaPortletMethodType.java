@@ -80,7 +80,7 @@ public interface InvokeJavaPortletMethodType extends XmlObject {
          */
         public static InvokeJavaPortletMethodType parse(String xmlAsString) throws XmlException {
             return (InvokeJavaPortletMethodType) XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsString, InvokeJavaPortletMethodType.type, (XmlOptions) null);
+                    .parse(xmlAsString, InvokeJavaPortletMethodType.type, null);
         }
 
         public static InvokeJavaPortletMethodType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -93,7 +93,7 @@ public interface InvokeJavaPortletMethodType extends XmlObject {
          */
         public static InvokeJavaPortletMethodType parse(File file) throws XmlException, IOException {
             return (InvokeJavaPortletMethodType) XmlBeans.getContextTypeLoader().parse(file,
-                    InvokeJavaPortletMethodType.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodType.type, null);
         }
 
         public static InvokeJavaPortletMethodType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface InvokeJavaPortletMethodType extends XmlObject {
 
         public static InvokeJavaPortletMethodType parse(URL u) throws XmlException, IOException {
             return (InvokeJavaPortletMethodType) XmlBeans.getContextTypeLoader().parse(u,
-                    InvokeJavaPortletMethodType.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodType.type, null);
         }
 
         public static InvokeJavaPortletMethodType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface InvokeJavaPortletMethodType extends XmlObject {
          */
         public static InvokeJavaPortletMethodType parse(InputStream is) throws XmlException, IOException {
             return (InvokeJavaPortletMethodType) XmlBeans.getContextTypeLoader().parse(is,
-                    InvokeJavaPortletMethodType.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodType.type, null);
         }
 
         public static InvokeJavaPortletMethodType parse(InputStream is, XmlOptions options)
@@ -128,7 +128,7 @@ public interface InvokeJavaPortletMethodType extends XmlObject {
 
         public static InvokeJavaPortletMethodType parse(Reader r) throws XmlException, IOException {
             return (InvokeJavaPortletMethodType) XmlBeans.getContextTypeLoader().parse(r,
-                    InvokeJavaPortletMethodType.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodType.type, null);
         }
 
         public static InvokeJavaPortletMethodType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -141,7 +141,7 @@ public interface InvokeJavaPortletMethodType extends XmlObject {
          */
         public static InvokeJavaPortletMethodType parse(XMLStreamReader sr) throws XmlException {
             return (InvokeJavaPortletMethodType) XmlBeans.getContextTypeLoader().parse(sr,
-                    InvokeJavaPortletMethodType.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodType.type, null);
         }
 
         public static InvokeJavaPortletMethodType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -151,7 +151,7 @@ public interface InvokeJavaPortletMethodType extends XmlObject {
 
         public static InvokeJavaPortletMethodType parse(Node node) throws XmlException {
             return (InvokeJavaPortletMethodType) XmlBeans.getContextTypeLoader().parse(node,
-                    InvokeJavaPortletMethodType.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodType.type, null);
         }
 
         public static InvokeJavaPortletMethodType parse(Node node, XmlOptions options) throws XmlException {
@@ -164,7 +164,7 @@ public interface InvokeJavaPortletMethodType extends XmlObject {
          */
         public static InvokeJavaPortletMethodType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             return (InvokeJavaPortletMethodType) XmlBeans.getContextTypeLoader().parse(xis,
-                    InvokeJavaPortletMethodType.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodType.type, null);
         }
 
         public static InvokeJavaPortletMethodType parse(XMLInputStream xis, XmlOptions options)
@@ -179,7 +179,7 @@ public interface InvokeJavaPortletMethodType extends XmlObject {
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    InvokeJavaPortletMethodType.type, (XmlOptions) null);
+                    InvokeJavaPortletMethodType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

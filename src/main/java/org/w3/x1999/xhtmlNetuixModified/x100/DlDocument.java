@@ -321,7 +321,7 @@ public interface DlDocument extends XmlObject {
         public static final class Factory {
             public static Dl newInstance() {
                 // Null options means library defaults.
-                return (Dl) XmlBeans.getContextTypeLoader().newInstance(Dl.type, (XmlOptions) null);
+                return (Dl) XmlBeans.getContextTypeLoader().newInstance(Dl.type, null);
             }
 
             public static Dl newInstance(XmlOptions options) {
@@ -401,7 +401,7 @@ public interface DlDocument extends XmlObject {
                 }
 
                 public static Dir newInstance() {
-                    return (Dir) XmlBeans.getContextTypeLoader().newInstance(Dir.type, (XmlOptions) null);
+                    return (Dir) XmlBeans.getContextTypeLoader().newInstance(Dir.type, null);
                 }
 
                 public static Dir newInstance(XmlOptions options) {
@@ -418,7 +418,7 @@ public interface DlDocument extends XmlObject {
         public static DlDocument newInstance() {
             // Uses the thread's context type loader, not the class's own loader that resolved
             // type.
-            return (DlDocument) XmlBeans.getContextTypeLoader().newInstance(DlDocument.type, (XmlOptions) null);
+            return (DlDocument) XmlBeans.getContextTypeLoader().newInstance(DlDocument.type, null);
         }
 
         public static DlDocument newInstance(XmlOptions options) {
@@ -426,7 +426,7 @@ public interface DlDocument extends XmlObject {
         }
 
         public static DlDocument parse(String xmlAsString) throws XmlException {
-            return (DlDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DlDocument.type, (XmlOptions) null);
+            return (DlDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DlDocument.type, null);
         }
 
         public static DlDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -434,7 +434,7 @@ public interface DlDocument extends XmlObject {
         }
 
         public static DlDocument parse(File file) throws XmlException, IOException {
-            return (DlDocument) XmlBeans.getContextTypeLoader().parse(file, DlDocument.type, (XmlOptions) null);
+            return (DlDocument) XmlBeans.getContextTypeLoader().parse(file, DlDocument.type, null);
         }
 
         public static DlDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -442,7 +442,7 @@ public interface DlDocument extends XmlObject {
         }
 
         public static DlDocument parse(URL u) throws XmlException, IOException {
-            return (DlDocument) XmlBeans.getContextTypeLoader().parse(u, DlDocument.type, (XmlOptions) null);
+            return (DlDocument) XmlBeans.getContextTypeLoader().parse(u, DlDocument.type, null);
         }
 
         public static DlDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -450,7 +450,7 @@ public interface DlDocument extends XmlObject {
         }
 
         public static DlDocument parse(InputStream is) throws XmlException, IOException {
-            return (DlDocument) XmlBeans.getContextTypeLoader().parse(is, DlDocument.type, (XmlOptions) null);
+            return (DlDocument) XmlBeans.getContextTypeLoader().parse(is, DlDocument.type, null);
         }
 
         public static DlDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -458,7 +458,7 @@ public interface DlDocument extends XmlObject {
         }
 
         public static DlDocument parse(Reader r) throws XmlException, IOException {
-            return (DlDocument) XmlBeans.getContextTypeLoader().parse(r, DlDocument.type, (XmlOptions) null);
+            return (DlDocument) XmlBeans.getContextTypeLoader().parse(r, DlDocument.type, null);
         }
 
         public static DlDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -466,7 +466,7 @@ public interface DlDocument extends XmlObject {
         }
 
         public static DlDocument parse(XMLStreamReader sr) throws XmlException {
-            return (DlDocument) XmlBeans.getContextTypeLoader().parse(sr, DlDocument.type, (XmlOptions) null);
+            return (DlDocument) XmlBeans.getContextTypeLoader().parse(sr, DlDocument.type, null);
         }
 
         public static DlDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -474,7 +474,7 @@ public interface DlDocument extends XmlObject {
         }
 
         public static DlDocument parse(Node node) throws XmlException {
-            return (DlDocument) XmlBeans.getContextTypeLoader().parse(node, DlDocument.type, (XmlOptions) null);
+            return (DlDocument) XmlBeans.getContextTypeLoader().parse(node, DlDocument.type, null);
         }
 
         public static DlDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -482,7 +482,7 @@ public interface DlDocument extends XmlObject {
         }
 
         public static DlDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (DlDocument) XmlBeans.getContextTypeLoader().parse(xis, DlDocument.type, (XmlOptions) null);
+            return (DlDocument) XmlBeans.getContextTypeLoader().parse(xis, DlDocument.type, null);
         }
 
         public static DlDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -493,7 +493,7 @@ public interface DlDocument extends XmlObject {
          * Wraps xis so the events read through it are validated against the dl document type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DlDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DlDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -273,7 +273,7 @@ public interface DtDocument extends XmlObject {
         public static final class Factory {
             public static Dt newInstance() {
                 // Null options selects library defaults.
-                return (Dt) XmlBeans.getContextTypeLoader().newInstance(Dt.type, (XmlOptions) null);
+                return (Dt) XmlBeans.getContextTypeLoader().newInstance(Dt.type, null);
             }
 
             public static Dt newInstance(XmlOptions options) {
@@ -350,7 +350,7 @@ public interface DtDocument extends XmlObject {
                 }
 
                 public static Dir newInstance() {
-                    return (Dir) XmlBeans.getContextTypeLoader().newInstance(Dir.type, (XmlOptions) null);
+                    return (Dir) XmlBeans.getContextTypeLoader().newInstance(Dir.type, null);
                 }
 
                 public static Dir newInstance(XmlOptions options) {
@@ -367,7 +367,7 @@ public interface DtDocument extends XmlObject {
         public static DtDocument newInstance() {
             // Uses the thread's context type loader, which may differ from the loader that
             // resolved type.
-            return (DtDocument) XmlBeans.getContextTypeLoader().newInstance(DtDocument.type, (XmlOptions) null);
+            return (DtDocument) XmlBeans.getContextTypeLoader().newInstance(DtDocument.type, null);
         }
 
         public static DtDocument newInstance(XmlOptions options) {
@@ -375,7 +375,7 @@ public interface DtDocument extends XmlObject {
         }
 
         public static DtDocument parse(String xmlAsString) throws XmlException {
-            return (DtDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DtDocument.type, (XmlOptions) null);
+            return (DtDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DtDocument.type, null);
         }
 
         public static DtDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -383,7 +383,7 @@ public interface DtDocument extends XmlObject {
         }
 
         public static DtDocument parse(File file) throws XmlException, IOException {
-            return (DtDocument) XmlBeans.getContextTypeLoader().parse(file, DtDocument.type, (XmlOptions) null);
+            return (DtDocument) XmlBeans.getContextTypeLoader().parse(file, DtDocument.type, null);
         }
 
         public static DtDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -391,7 +391,7 @@ public interface DtDocument extends XmlObject {
         }
 
         public static DtDocument parse(URL u) throws XmlException, IOException {
-            return (DtDocument) XmlBeans.getContextTypeLoader().parse(u, DtDocument.type, (XmlOptions) null);
+            return (DtDocument) XmlBeans.getContextTypeLoader().parse(u, DtDocument.type, null);
         }
 
         public static DtDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -399,7 +399,7 @@ public interface DtDocument extends XmlObject {
         }
 
         public static DtDocument parse(InputStream is) throws XmlException, IOException {
-            return (DtDocument) XmlBeans.getContextTypeLoader().parse(is, DtDocument.type, (XmlOptions) null);
+            return (DtDocument) XmlBeans.getContextTypeLoader().parse(is, DtDocument.type, null);
         }
 
         public static DtDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -407,7 +407,7 @@ public interface DtDocument extends XmlObject {
         }
 
         public static DtDocument parse(Reader r) throws XmlException, IOException {
-            return (DtDocument) XmlBeans.getContextTypeLoader().parse(r, DtDocument.type, (XmlOptions) null);
+            return (DtDocument) XmlBeans.getContextTypeLoader().parse(r, DtDocument.type, null);
         }
 
         public static DtDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -415,7 +415,7 @@ public interface DtDocument extends XmlObject {
         }
 
         public static DtDocument parse(XMLStreamReader sr) throws XmlException {
-            return (DtDocument) XmlBeans.getContextTypeLoader().parse(sr, DtDocument.type, (XmlOptions) null);
+            return (DtDocument) XmlBeans.getContextTypeLoader().parse(sr, DtDocument.type, null);
         }
 
         public static DtDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -423,7 +423,7 @@ public interface DtDocument extends XmlObject {
         }
 
         public static DtDocument parse(Node node) throws XmlException {
-            return (DtDocument) XmlBeans.getContextTypeLoader().parse(node, DtDocument.type, (XmlOptions) null);
+            return (DtDocument) XmlBeans.getContextTypeLoader().parse(node, DtDocument.type, null);
         }
 
         public static DtDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -431,7 +431,7 @@ public interface DtDocument extends XmlObject {
         }
 
         public static DtDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (DtDocument) XmlBeans.getContextTypeLoader().parse(xis, DtDocument.type, (XmlOptions) null);
+            return (DtDocument) XmlBeans.getContextTypeLoader().parse(xis, DtDocument.type, null);
         }
 
         public static DtDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -442,7 +442,7 @@ public interface DtDocument extends XmlObject {
          * Wraps xis so the events read through it are validated against the dt document type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DtDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DtDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

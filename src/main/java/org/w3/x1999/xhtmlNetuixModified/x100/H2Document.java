@@ -436,9 +436,7 @@ public interface H2Document extends XmlObject {
         }
 
         public static H2Document parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            // The cast fixes the third argument's type so the XmlOptions overload is the one
-            // chosen.
-            return (H2Document) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, H2Document.type, (XmlOptions) null);
+            return (H2Document) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, H2Document.type, null);
         }
 
         public static H2Document parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -446,7 +444,7 @@ public interface H2Document extends XmlObject {
         }
 
         public static H2Document parse(Node node) throws XmlException {
-            return (H2Document) XmlBeans.getContextTypeLoader().parse(node, H2Document.type, (XmlOptions) null);
+            return (H2Document) XmlBeans.getContextTypeLoader().parse(node, H2Document.type, null);
         }
 
         public static H2Document parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -454,7 +452,7 @@ public interface H2Document extends XmlObject {
         }
 
         public static H2Document parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (H2Document) XmlBeans.getContextTypeLoader().parse(xMLInputStream, H2Document.type, (XmlOptions) null);
+            return (H2Document) XmlBeans.getContextTypeLoader().parse(xMLInputStream, H2Document.type, null);
         }
 
         public static H2Document parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -436,9 +436,7 @@ public interface H3Document extends XmlObject {
         }
 
         public static H3Document parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            // The cast fixes the third argument's type so the XmlOptions overload is the one
-            // chosen.
-            return (H3Document) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, H3Document.type, (XmlOptions) null);
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, H3Document.type, null);
         }
 
         public static H3Document parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -446,7 +444,7 @@ public interface H3Document extends XmlObject {
         }
 
         public static H3Document parse(Node node) throws XmlException {
-            return (H3Document) XmlBeans.getContextTypeLoader().parse(node, H3Document.type, (XmlOptions) null);
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(node, H3Document.type, null);
         }
 
         public static H3Document parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -454,7 +452,7 @@ public interface H3Document extends XmlObject {
         }
 
         public static H3Document parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (H3Document) XmlBeans.getContextTypeLoader().parse(xMLInputStream, H3Document.type, (XmlOptions) null);
+            return (H3Document) XmlBeans.getContextTypeLoader().parse(xMLInputStream, H3Document.type, null);
         }
 
         public static H3Document parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -376,7 +376,7 @@ public interface H4Document extends XmlObject {
 					return (org.w3.x1999.xhtmlNetuixModified.x100.H4Document.H4.Dir) XmlBeans
 							.getContextTypeLoader().newInstance(
 									org.w3.x1999.xhtmlNetuixModified.x100.H4Document.H4.Dir.type,
-									(XmlOptions) null);
+									null);
 				}
 
 				public static org.w3.x1999.xhtmlNetuixModified.x100.H4Document.H4.Dir newInstance(
@@ -397,7 +397,7 @@ public interface H4Document extends XmlObject {
 				return (org.w3.x1999.xhtmlNetuixModified.x100.H4Document.H4) XmlBeans
 						.getContextTypeLoader().newInstance(
 								org.w3.x1999.xhtmlNetuixModified.x100.H4Document.H4.type,
-								(XmlOptions) null);
+								null);
 			}
 
 			public static org.w3.x1999.xhtmlNetuixModified.x100.H4Document.H4 newInstance(
@@ -422,7 +422,7 @@ public interface H4Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H4Document) XmlBeans
 					.getContextTypeLoader().newInstance(
 							org.w3.x1999.xhtmlNetuixModified.x100.H4Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H4Document newInstance(
@@ -442,7 +442,7 @@ public interface H4Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H4Document) XmlBeans
 					.getContextTypeLoader().parse(s,
 							org.w3.x1999.xhtmlNetuixModified.x100.H4Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H4Document parse(
@@ -458,7 +458,7 @@ public interface H4Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H4Document) XmlBeans
 					.getContextTypeLoader().parse(file,
 							org.w3.x1999.xhtmlNetuixModified.x100.H4Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H4Document parse(
@@ -475,7 +475,7 @@ public interface H4Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H4Document) XmlBeans
 					.getContextTypeLoader().parse(url,
 							org.w3.x1999.xhtmlNetuixModified.x100.H4Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H4Document parse(
@@ -492,7 +492,7 @@ public interface H4Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H4Document) XmlBeans
 					.getContextTypeLoader().parse(inputStream,
 							org.w3.x1999.xhtmlNetuixModified.x100.H4Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H4Document parse(
@@ -509,7 +509,7 @@ public interface H4Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H4Document) XmlBeans
 					.getContextTypeLoader().parse(reader,
 							org.w3.x1999.xhtmlNetuixModified.x100.H4Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H4Document parse(
@@ -527,7 +527,7 @@ public interface H4Document extends XmlObject {
 					.getContextTypeLoader().parse(
 							xmlStreamReader,
 							org.w3.x1999.xhtmlNetuixModified.x100.H4Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H4Document parse(
@@ -545,7 +545,7 @@ public interface H4Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H4Document) XmlBeans
 					.getContextTypeLoader().parse(node,
 							org.w3.x1999.xhtmlNetuixModified.x100.H4Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H4Document parse(
@@ -567,7 +567,7 @@ public interface H4Document extends XmlObject {
 					.getContextTypeLoader().parse(
 							xmlInputStream,
 							org.w3.x1999.xhtmlNetuixModified.x100.H4Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H4Document parse(
@@ -590,7 +590,7 @@ public interface H4Document extends XmlObject {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
 					xmlInputStream,
 					org.w3.x1999.xhtmlNetuixModified.x100.H4Document.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(

@@ -372,7 +372,7 @@ public interface H5Document extends XmlObject {
 					return (org.w3.x1999.xhtmlNetuixModified.x100.H5Document.H5.Dir) XmlBeans
 							.getContextTypeLoader().newInstance(
 									org.w3.x1999.xhtmlNetuixModified.x100.H5Document.H5.Dir.type,
-									(XmlOptions) null);
+									null);
 				}
 
 				public static org.w3.x1999.xhtmlNetuixModified.x100.H5Document.H5.Dir newInstance(
@@ -393,7 +393,7 @@ public interface H5Document extends XmlObject {
 				return (org.w3.x1999.xhtmlNetuixModified.x100.H5Document.H5) XmlBeans
 						.getContextTypeLoader().newInstance(
 								org.w3.x1999.xhtmlNetuixModified.x100.H5Document.H5.type,
-								(XmlOptions) null);
+								null);
 			}
 
 			public static org.w3.x1999.xhtmlNetuixModified.x100.H5Document.H5 newInstance(
@@ -417,7 +417,7 @@ public interface H5Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H5Document) XmlBeans
 					.getContextTypeLoader().newInstance(
 							org.w3.x1999.xhtmlNetuixModified.x100.H5Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H5Document newInstance(
@@ -437,7 +437,7 @@ public interface H5Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H5Document) XmlBeans
 					.getContextTypeLoader().parse(s,
 							org.w3.x1999.xhtmlNetuixModified.x100.H5Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H5Document parse(
@@ -453,7 +453,7 @@ public interface H5Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H5Document) XmlBeans
 					.getContextTypeLoader().parse(file,
 							org.w3.x1999.xhtmlNetuixModified.x100.H5Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H5Document parse(
@@ -470,7 +470,7 @@ public interface H5Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H5Document) XmlBeans
 					.getContextTypeLoader().parse(url,
 							org.w3.x1999.xhtmlNetuixModified.x100.H5Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H5Document parse(
@@ -487,7 +487,7 @@ public interface H5Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H5Document) XmlBeans
 					.getContextTypeLoader().parse(inputStream,
 							org.w3.x1999.xhtmlNetuixModified.x100.H5Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H5Document parse(
@@ -504,7 +504,7 @@ public interface H5Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H5Document) XmlBeans
 					.getContextTypeLoader().parse(reader,
 							org.w3.x1999.xhtmlNetuixModified.x100.H5Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H5Document parse(
@@ -522,7 +522,7 @@ public interface H5Document extends XmlObject {
 					.getContextTypeLoader().parse(
 							xmlStreamReader,
 							org.w3.x1999.xhtmlNetuixModified.x100.H5Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H5Document parse(
@@ -540,7 +540,7 @@ public interface H5Document extends XmlObject {
 			return (org.w3.x1999.xhtmlNetuixModified.x100.H5Document) XmlBeans
 					.getContextTypeLoader().parse(node,
 							org.w3.x1999.xhtmlNetuixModified.x100.H5Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H5Document parse(
@@ -561,7 +561,7 @@ public interface H5Document extends XmlObject {
 					.getContextTypeLoader().parse(
 							xmlInputStream,
 							org.w3.x1999.xhtmlNetuixModified.x100.H5Document.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static org.w3.x1999.xhtmlNetuixModified.x100.H5Document parse(
@@ -584,7 +584,7 @@ public interface H5Document extends XmlObject {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
 					xmlInputStream,
 					org.w3.x1999.xhtmlNetuixModified.x100.H5Document.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
