@@ -364,7 +364,7 @@ public interface DlDocument extends XmlObject {
                  * here. A new value needs an entry here plus matching INT_ constants in Enum and
                  * in Dir.
                  */
-                public static final Table table = new Table(new org.w3.x1999.xhtmlNetuixModified.x100.DlDocument.Dl.Dir.Enum[]{new org.w3.x1999.xhtmlNetuixModified.x100.DlDocument.Dl.Dir.Enum("ltr", 1), new org.w3.x1999.xhtmlNetuixModified.x100.DlDocument.Dl.Dir.Enum("rtl", 2)});
+                public static final Table table = new Table(new org.w3.x1999.xhtmlNetuixModified.x100.DlDocument.Dl.Dir.Enum[]{new org.w3.x1999.xhtmlNetuixModified.x100.DlDocument.Dl.Dir.Enum("ltr", INT_LTR), new org.w3.x1999.xhtmlNetuixModified.x100.DlDocument.Dl.Dir.Enum("rtl", INT_RTL)});
                 private static final long serialVersionUID = 1L;
 
                 public static org.w3.x1999.xhtmlNetuixModified.x100.DlDocument.Dl.Dir.Enum forString(String s) {

@@ -314,7 +314,7 @@ public interface DtDocument extends XmlObject {
                  * The single lookup source for forString and forInt. Each string is bound to its
                  * int code here, and these codes must match INT_LTR/INT_RTL.
                  */
-                public static final Table table = new Table(new org.w3.x1999.xhtmlNetuixModified.x100.DtDocument.Dt.Dir.Enum[]{new org.w3.x1999.xhtmlNetuixModified.x100.DtDocument.Dt.Dir.Enum("ltr", 1), new org.w3.x1999.xhtmlNetuixModified.x100.DtDocument.Dt.Dir.Enum("rtl", 2)});
+                public static final Table table = new Table(new org.w3.x1999.xhtmlNetuixModified.x100.DtDocument.Dt.Dir.Enum[]{new org.w3.x1999.xhtmlNetuixModified.x100.DtDocument.Dt.Dir.Enum("ltr", INT_LTR), new org.w3.x1999.xhtmlNetuixModified.x100.DtDocument.Dt.Dir.Enum("rtl", INT_RTL)});
                 private static final long serialVersionUID = 1L;
 
                 public static org.w3.x1999.xhtmlNetuixModified.x100.DtDocument.Dt.Dir.Enum forString(String s) {

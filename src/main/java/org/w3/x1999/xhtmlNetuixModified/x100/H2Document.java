@@ -311,7 +311,7 @@ public interface H2Document extends XmlObject {
                  * Each entry pairs a token with its int code; forString and forInt resolve only
                  * against this table.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("ltr", 1), new Enum("rtl", 2)});
+                public static final Table table = new Table(new Enum[]{new Enum("ltr", INT_LTR), new Enum("rtl", INT_RTL)});
                 private static final long serialVersionUID = 1;
 
                 public static Enum forString(String str) {

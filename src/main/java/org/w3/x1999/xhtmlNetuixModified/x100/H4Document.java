@@ -330,7 +330,7 @@ public interface H4Document extends XmlObject {
 				 * matching constant on Dir and in this class.
 				 */
 				public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-						new Enum[] { new Enum("ltr", 1), new Enum("rtl", 2) });
+						new Enum[] { new Enum("ltr", INT_LTR), new Enum("rtl", INT_RTL) });
 				/**
 				 * Changing this makes Enum values serialized earlier fail to deserialize.
 				 */

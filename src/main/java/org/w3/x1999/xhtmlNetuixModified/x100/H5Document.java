@@ -326,7 +326,7 @@ public interface H5Document extends XmlObject {
 				 * constant on Dir and here.
 				 */
 				public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-						new Enum[] { new Enum("ltr", 1), new Enum("rtl", 2) });
+						new Enum[] { new Enum("ltr", INT_LTR), new Enum("rtl", INT_RTL) });
 				/**
 				 * Altering this breaks deserialization of Enum values stored earlier.
 				 */
