@@ -198,7 +198,7 @@ public interface CompileDotPortalDocument
   /**
    * Root element of the document, carrying only the optional enable flag.
    */
-  public static abstract interface CompileDotPortal
+  public static interface CompileDotPortal
     extends XmlObject
   {
     SchemaType type = (SchemaType)

@@ -203,7 +203,7 @@ public interface ControlStateLocationDocument
    * optional children, each with its own isSet and unset pair, so these accessors allow any
    * combination, including none.
    */
-  public static abstract interface ControlStateLocation
+  public static interface ControlStateLocation
     extends XmlObject
   {
     SchemaType type = (SchemaType)
@@ -277,7 +277,7 @@ public interface ControlStateLocationDocument
      * Cookie settings: optional reader and writer class names plus an optional expiry, each
      * removable with its unset method.
      */
-    public static abstract interface Cookie
+    public static interface Cookie
       extends XmlObject
     {
       SchemaType type = (SchemaType)
@@ -348,7 +348,7 @@ public interface ControlStateLocationDocument
     /**
      * URL settings: optional reader and writer class names plus the maxLength value.
      */
-    public static abstract interface Url
+    public static interface Url
       extends XmlObject
     {
       SchemaType type = (SchemaType)
@@ -412,7 +412,7 @@ public interface ControlStateLocationDocument
     /**
      * Holds only the optional reader and writer class names.
      */
-    public static abstract interface ConservativeSession
+    public static interface ConservativeSession
       extends XmlObject
     {
       SchemaType type = (SchemaType)
@@ -464,7 +464,7 @@ public interface ControlStateLocationDocument
      * Session settings: optional reader and writer class names plus an optional persistenceEnabled
      * flag.
      */
-    public static abstract interface Session
+    public static interface Session
       extends XmlObject
     {
       SchemaType type = (SchemaType)
