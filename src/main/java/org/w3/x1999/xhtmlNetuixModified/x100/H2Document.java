@@ -72,9 +72,9 @@ public interface H2Document extends XmlObject {
          */
         boolean isSetHtmlId();
 
-        void setHtmlId(String str);
+        void setHtmlId(String htmlId);
 
-        void xsetHtmlId(XmlID id);
+        void xsetHtmlId(XmlID htmlId);
 
         void unsetHtmlId();
 
@@ -88,9 +88,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetCssClass();
 
-        void setCssClass(List list);
+        void setCssClass(List cssClass);
 
-        void xsetCssClass(XmlNMTOKENS xmlnmtokens);
+        void xsetCssClass(XmlNMTOKENS cssClass);
 
         void unsetCssClass();
 
@@ -100,9 +100,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetStyle();
 
-        void setStyle(String str);
+        void setStyle(String style);
 
-        void xsetStyle(StyleSheet styleSheet);
+        void xsetStyle(StyleSheet style);
 
         void unsetStyle();
 
@@ -112,9 +112,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetTitle();
 
-        void setTitle(String str);
+        void setTitle(String title);
 
-        void xsetTitle(Text text);
+        void xsetTitle(Text title);
 
         void unsetTitle();
 
@@ -124,9 +124,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetLang();
 
-        void setLang(String str);
+        void setLang(String lang);
 
-        void xsetLang(LanguageCode languageCode);
+        void xsetLang(LanguageCode lang);
 
         void unsetLang();
 
@@ -140,9 +140,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetLang2();
 
-        void setLang2(String str);
+        void setLang2(String lang2);
 
-        void xsetLang2(XmlLanguage xmlLanguage);
+        void xsetLang2(XmlLanguage lang2);
 
         void unsetLang2();
 
@@ -156,7 +156,7 @@ public interface H2Document extends XmlObject {
 
         boolean isSetDir();
 
-        void setDir(Dir.Enum dirEnum);
+        void setDir(Dir.Enum dir);
 
         void xsetDir(Dir dir);
 
@@ -168,9 +168,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetOnclick();
 
-        void setOnclick(String str);
+        void setOnclick(String onclick);
 
-        void xsetOnclick(Script script);
+        void xsetOnclick(Script onclick);
 
         void unsetOnclick();
 
@@ -180,9 +180,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetOndblclick();
 
-        void setOndblclick(String str);
+        void setOndblclick(String ondblclick);
 
-        void xsetOndblclick(Script script);
+        void xsetOndblclick(Script ondblclick);
 
         void unsetOndblclick();
 
@@ -192,9 +192,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetOnmousedown();
 
-        void setOnmousedown(String str);
+        void setOnmousedown(String onmousedown);
 
-        void xsetOnmousedown(Script script);
+        void xsetOnmousedown(Script onmousedown);
 
         void unsetOnmousedown();
 
@@ -204,9 +204,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetOnmouseup();
 
-        void setOnmouseup(String str);
+        void setOnmouseup(String onmouseup);
 
-        void xsetOnmouseup(Script script);
+        void xsetOnmouseup(Script onmouseup);
 
         void unsetOnmouseup();
 
@@ -216,9 +216,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetOnmouseover();
 
-        void setOnmouseover(String str);
+        void setOnmouseover(String onmouseover);
 
-        void xsetOnmouseover(Script script);
+        void xsetOnmouseover(Script onmouseover);
 
         void unsetOnmouseover();
 
@@ -228,9 +228,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetOnmousemove();
 
-        void setOnmousemove(String str);
+        void setOnmousemove(String onmousemove);
 
-        void xsetOnmousemove(Script script);
+        void xsetOnmousemove(Script onmousemove);
 
         void unsetOnmousemove();
 
@@ -240,9 +240,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetOnmouseout();
 
-        void setOnmouseout(String str);
+        void setOnmouseout(String onmouseout);
 
-        void xsetOnmouseout(Script script);
+        void xsetOnmouseout(Script onmouseout);
 
         void unsetOnmouseout();
 
@@ -252,9 +252,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetOnkeypress();
 
-        void setOnkeypress(String str);
+        void setOnkeypress(String onkeypress);
 
-        void xsetOnkeypress(Script script);
+        void xsetOnkeypress(Script onkeypress);
 
         void unsetOnkeypress();
 
@@ -264,9 +264,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetOnkeydown();
 
-        void setOnkeydown(String str);
+        void setOnkeydown(String onkeydown);
 
-        void xsetOnkeydown(Script script);
+        void xsetOnkeydown(Script onkeydown);
 
         void unsetOnkeydown();
 
@@ -276,9 +276,9 @@ public interface H2Document extends XmlObject {
 
         boolean isSetOnkeyup();
 
-        void setOnkeyup(String str);
+        void setOnkeyup(String onkeyup);
 
-        void xsetOnkeyup(Script script);
+        void xsetOnkeyup(Script onkeyup);
 
         void unsetOnkeyup();
 
@@ -302,7 +302,7 @@ public interface H2Document extends XmlObject {
 
             StringEnumAbstractBase enumValue();
 
-            void set(StringEnumAbstractBase stringEnumAbstractBase);
+            void set(StringEnumAbstractBase value);
 
             public static final class Enum extends StringEnumAbstractBase {
                 static final int INT_LTR = 1;
@@ -392,12 +392,12 @@ public interface H2Document extends XmlObject {
         /**
          * Throws XmlException when the text cannot be read as this document type.
          */
-        public static H2Document parse(String str) throws XmlException {
-            return (H2Document) XmlBeans.getContextTypeLoader().parse(str, H2Document.type, null);
+        public static H2Document parse(String xmlAsString) throws XmlException {
+            return (H2Document) XmlBeans.getContextTypeLoader().parse(xmlAsString, H2Document.type, null);
         }
 
-        public static H2Document parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (H2Document) XmlBeans.getContextTypeLoader().parse(str, H2Document.type, xmlOptions);
+        public static H2Document parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (H2Document) XmlBeans.getContextTypeLoader().parse(xmlAsString, H2Document.type, xmlOptions);
         }
 
         /**
@@ -435,12 +435,12 @@ public interface H2Document extends XmlObject {
             return (H2Document) XmlBeans.getContextTypeLoader().parse(reader, H2Document.type, xmlOptions);
         }
 
-        public static H2Document parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (H2Document) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, H2Document.type, null);
+        public static H2Document parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (H2Document) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, H2Document.type, null);
         }
 
-        public static H2Document parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (H2Document) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, H2Document.type, xmlOptions);
+        public static H2Document parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (H2Document) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, H2Document.type, xmlOptions);
         }
 
         public static H2Document parse(Node node) throws XmlException {
@@ -451,24 +451,24 @@ public interface H2Document extends XmlObject {
             return (H2Document) XmlBeans.getContextTypeLoader().parse(node, H2Document.type, xmlOptions);
         }
 
-        public static H2Document parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (H2Document) XmlBeans.getContextTypeLoader().parse(xMLInputStream, H2Document.type, null);
+        public static H2Document parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (H2Document) XmlBeans.getContextTypeLoader().parse(xmlInputStream, H2Document.type, null);
         }
 
-        public static H2Document parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (H2Document) XmlBeans.getContextTypeLoader().parse(xMLInputStream, H2Document.type, xmlOptions);
+        public static H2Document parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (H2Document) XmlBeans.getContextTypeLoader().parse(xmlInputStream, H2Document.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against the h2 document type as they are
          * read. Callers must read from the returned stream, not the original.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, H2Document.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, H2Document.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, H2Document.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, H2Document.type, xmlOptions);
         }
 
         private Factory() {
