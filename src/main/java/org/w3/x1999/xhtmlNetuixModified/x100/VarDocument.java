@@ -227,12 +227,12 @@ public interface VarDocument extends XmlObject {
         /**
          * Sets the "xml:lang" attribute
          */
-        void setLang2(String lang);
+        void setLang2(String lang2);
 
         /**
          * Sets (as xml) the "xml:lang" attribute
          */
-        void xsetLang2(XmlLanguage lang);
+        void xsetLang2(XmlLanguage lang2);
 
         /**
          * Unsets the "xml:lang" attribute
