@@ -349,8 +349,8 @@ public interface DlDocument extends XmlObject {
              * These codes must equal Enum.INT_LTR/INT_RTL and the codes in the table, because a
              * switch on intValue() relies on them.
              */
-            int INT_LTR = 1;
-            int INT_RTL = 2;
+            int INT_LTR = Enum.INT_LTR;
+            int INT_RTL = Enum.INT_RTL;
 
             StringEnumAbstractBase enumValue();
 

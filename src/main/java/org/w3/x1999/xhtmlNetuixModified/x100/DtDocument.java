@@ -300,8 +300,8 @@ public interface DtDocument extends XmlObject {
              * Kept equal to Enum.INT_LTR/INT_RTL and the table codes, since code switching on
              * intValue() compares against them.
              */
-            int INT_LTR = 1;
-            int INT_RTL = 2;
+            int INT_LTR = Enum.INT_LTR;
+            int INT_RTL = Enum.INT_RTL;
 
             StringEnumAbstractBase enumValue();
 

@@ -297,8 +297,8 @@ public interface H2Document extends XmlObject {
              * These codes must match the ints given to the Enum table entries and the copies
              * inside Enum, since a switch on intValue relies on them.
              */
-            int INT_LTR = 1;
-            int INT_RTL = 2;
+            int INT_LTR = Enum.INT_LTR;
+            int INT_RTL = Enum.INT_RTL;
 
             StringEnumAbstractBase enumValue();
 

@@ -297,8 +297,8 @@ public interface H3Document extends XmlObject {
              * These codes must agree with the ints in the Enum table and the copies inside Enum,
              * since a switch on intValue depends on them.
              */
-            int INT_LTR = 1;
-            int INT_RTL = 2;
+            int INT_LTR = Enum.INT_LTR;
+            int INT_RTL = Enum.INT_RTL;
 
             StringEnumAbstractBase enumValue();
 

@@ -311,8 +311,8 @@ public interface H4Document extends XmlObject {
 			 * Must equal the ints passed to the Enum constructors in table. Switches on
 			 * enumValue().intValue() depend on this.
 			 */
-			int INT_LTR = 1;
-			int INT_RTL = 2;
+			int INT_LTR = Enum.INT_LTR;
+			int INT_RTL = Enum.INT_RTL;
 
 			StringEnumAbstractBase enumValue();
 

@@ -307,8 +307,8 @@ public interface H5Document extends XmlObject {
 			 * Must match the ints given to the Enum constructors in table, because switches on
 			 * intValue() use these names.
 			 */
-			int INT_LTR = 1;
-			int INT_RTL = 2;
+			int INT_LTR = Enum.INT_LTR;
+			int INT_RTL = Enum.INT_RTL;
 
 			StringEnumAbstractBase enumValue();
 
